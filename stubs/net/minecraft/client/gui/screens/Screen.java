@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.gui.screens;
+public abstract class Screen {
+    public static boolean shiftDown;
+    public static boolean hasShiftDown() { return shiftDown; }
+}

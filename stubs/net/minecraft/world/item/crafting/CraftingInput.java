@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.item.crafting;
+public record CraftingInput(java.util.List<net.minecraft.world.item.ItemStack> items) {}
