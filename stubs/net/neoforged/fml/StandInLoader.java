@@ -11,7 +11,7 @@ public class StandInLoader {
         return modBus.post(new RegisterMenuScreensEvent());
     }
     public static void main(String[] args) {
-        load().screens.forEach((menu, screen) -> System.out.println(BLOCK.keySet() + "\n" + ITEM.keySet()
-                + "\n" + RECIPE_SERIALIZER.keySet() + "\n" + MENU.getKey(menu) + " " + screen.apply(null)));
+        load().screens.forEach((menu, screen) -> System.out.println(java.util.List.of(BLOCK.keySet(), ITEM.keySet(),
+                RECIPE_SERIALIZER.keySet(), MENU.getKey(menu), screen.apply(null))));
     }
 }

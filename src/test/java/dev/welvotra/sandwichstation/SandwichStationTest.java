@@ -19,22 +19,23 @@ class SandwichStationTest {
 
     static final Object SCREEN = StandInLoader.load().screens.get(SandwichStationContent.getStationMenuType()).apply(null);
 
-    static ItemStack stack(String path, int count) {
-        return new ItemStack(findItemByIdOrNull("sandwichstation:" + path), count);
+    static ItemStack twoOf(String path) {
+        return new ItemStack(findItemByIdOrNull("sandwichstation:" + path), 2);
     }
 
     @Test
     void loadingRegistersEachPartUnderItsIdAndBindsTheScreen() {
         assertEquals("[sandwichstation:station][sandwichstation:sandwich_pack, sandwichstation:station, sandwichstation:"
-                + "simple_sandwich, sandwichstation:hearty_sandwich, sandwichstation:deluxe_sandwich]SandwichStationScreen",
-                BLOCK.keySet() + "" + ITEM.keySet() + SCREEN.getClass().getSimpleName());
+                + "simple_sandwich, sandwichstation:hearty_sandwich, sandwichstation:deluxe_sandwich][sandwichstation:station]"
+                + "[sandwichstation:sandwich_pack]SandwichStationScreen", BLOCK.keySet() + "" + ITEM.keySet() + MENU.keySet()
+                + RECIPE_SERIALIZER.keySet() + SCREEN.getClass().getSimpleName());
     }
 
     @Test
     void sandwichIsNamedByTierShowsEffectsWhileShiftIsDownAndIsEatenOneByOne() {
         net.minecraft.core.Registry.register(MOB_EFFECT, net.minecraft.resources.ResourceLocation.tryParse("a:b"),
                 new net.minecraft.world.effect.MobEffect());
-        ItemStack two = stack("hearty_sandwich", 2);
+        ItemStack two = twoOf("hearty_sandwich");
         two.set(DataComponents.FOOD, new FoodProperties(5, 0, List.of(
                 new FoodProperties.PossibleEffect(createAndGetEffectInstanceOrNull("a:b", 40, 1), 1))));
         List<Component> tooltip = new ArrayList<>();
@@ -49,10 +50,10 @@ class SandwichStationTest {
     @Test
     void packRecipeTakesTwoOrMoreSandwichesAndNothingElse() {
         SandwichPackRecipe recipe = new SandwichPackRecipe(CraftingBookCategory.MISC);
-        List<ItemStack> grid = List.of(stack("simple_sandwich", 1), ItemStack.EMPTY, stack("deluxe_sandwich", 3));
+        List<ItemStack> grid = List.of(twoOf("simple_sandwich"), ItemStack.EMPTY, twoOf("deluxe_sandwich"));
         assertEquals(List.of(true, false, false, false, 2), List.of(recipe.matches(new CraftingInput(grid), null),
                 recipe.matches(new CraftingInput(grid.subList(0, 2)), null), recipe.matches(new CraftingInput(
-                List.of(grid.get(0), stack("station", 1))), null), recipe.canCraftInDimensions(1, 1),
+                List.of(grid.get(0), twoOf("station"))), null), recipe.canCraftInDimensions(1, 1),
                 recipe.assemble(new CraftingInput(grid), null).get(DataComponents.CONTAINER).items().size()));
     }
 }
